@@ -24,11 +24,12 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int value = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int fieldType = (value >>> 16) & 0xff;
                 assertEquals(name, 0x7f, value >>> 24);
                 if (typeByte == null) {
-                    typeByte = (value >>> 16) & 0xff;
+                    typeByte = fieldType;
                 }
-                assertEquals(name, (int) typeByte, (value >>> 16) & 0xff);
+                assertEquals(name, (int) typeByte, fieldType);
                 assertTrue(name + " repeats a value", values.add(value));
             }
             String other = types.put(typeByte, type.getSimpleName());
